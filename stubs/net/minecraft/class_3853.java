@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's TradeOffers.
+package net.minecraft;
+
+public class class_3853
+{
+    public interface class_1652
+    {
+        class_1914 method_7246(Object world, Object entity, Object random);
+    }
+}
