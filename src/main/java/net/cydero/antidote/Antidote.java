@@ -60,14 +60,13 @@ public class Antidote implements ModInitializer
         // Wandering Trader
         TradeOfferHelper.registerWanderingTraderOffers(factories ->
         {
-            // These ids must stay distinct. Their namespace is written out as "antidote", which
-            // matches MOD_ID, so renaming one means renaming the other. Wandering offers cost 14
+            // These ids must stay distinct, and their namespace is MOD_ID. Wandering offers cost 14
             // and use 3 where villager offers use 4.
-            factories.addAll(class_2960.method_60655("antidote", "emerald_for_antidote"), new class_3853.class_1652[]{
+            factories.addAll(class_2960.method_60655(MOD_ID, "emerald_for_antidote"), new class_3853.class_1652[]{
                     (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 14), new class_1799(AntidoteItems.ANTIDOTE, 1), 3, 7, 0.08F)
             });
 
-            factories.addAll(class_2960.method_60655("antidote", "emerald_for_tonic"), new class_3853.class_1652[]{
+            factories.addAll(class_2960.method_60655(MOD_ID, "emerald_for_tonic"), new class_3853.class_1652[]{
                     (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 14), new class_1799(AntidoteItems.TONIC, 1), 3, 7, 0.08F)
             });
         });
